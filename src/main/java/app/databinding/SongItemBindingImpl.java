@@ -1,0 +1,134 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.model.Album;
+
+import com.sahani2020.musique.R;
+
+import n.a.a.a.h.k;
+
+import o.v.t_2;
+
+public class SongItemBindingImpl extends SongItemBaseBinding {
+
+	@Override
+	public void setSong(Album song) {
+		this.song = song;
+		synchronized(this) {
+			// Bit 0x1 marks the album; 0x2 is the initial bind.
+			dirtyFlags |= 0x1L;
+		}
+		notifyPropertyChanged(9);
+		super.requestRebind();
+	}
+
+	public long dirtyFlags = -1L;
+
+	public final ImageView artwork;
+	public final TextView titleText;
+	public final TextView durationText;
+	public static final SparseIntArray viewIds = new SparseIntArray();
+
+	static {
+		viewIds.put(R.id.item_menu, 4);
+	}
+
+	public SongItemBindingImpl(
+			DataBindingComponent bindingComponent, 	View root)  {
+		// Five views are collected; only item_menu is looked up by id, at slot 4.
+		this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 5, viewIds));
+	}
+
+	private SongItemBindingImpl(
+			DataBindingComponent bindingComponent, 	View root, Object[] bindings)  {
+		// 0 observed LiveData fields, so onFieldChange never gets a call that matters.
+		super(bindingComponent, root, 0
+				, (LinearLayout) bindings[0]
+				, (ImageButton) bindings[4]
+		);
+		this.root.setTag(null);
+		this.artwork = (ImageView) bindings[1];
+		this.artwork.setTag(null);
+		this.titleText = (TextView) bindings[2];
+		this.titleText.setTag(null);
+		this.durationText = (TextView) bindings[3];
+		this.durationText.setTag(null);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+		synchronized(this) {
+			this.dirtyFlags = 0x2L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public void executeBindings()  {
+		long artworkId;
+		String songsDurationString;
+		String title = null;
+
+		long flag;
+		synchronized(this) {
+			flag = this.dirtyFlags;
+			this.dirtyFlags = 0;
+		}
+		Album song = this.song;
+		if ((flag & 0x3L) != 0) {
+			int songCount;
+			if (song != null) {
+				// Reads songCount, name and artworkId; a null album yields 0 songs and a null
+				// title.
+				songCount = song.songCount;
+				title = song.name;
+				artworkId = song.artworkId;
+			} else {
+				artworkId = 0L;
+				title = null;
+				songCount = 0;
+			}
+			// This result is discarded; the next line computes the same string again.
+			durationText.getResources().getQuantityString(R.plurals.number_of_songs, songCount, Integer.valueOf(songCount));
+			// The plural form is chosen by songCount, and songCount is also the format argument.
+			songsDurationString = durationText.getResources().getQuantityString(R.plurals.number_of_songs, songCount, Integer.valueOf(songCount));
+		} else {
+			artworkId = 0L;
+			songsDurationString = null;
+		}
+		if ((flag & 0x3L) != 0) {
+			{
+				t_2.y1(this.artwork, artworkId, false);
+			}
+			{
+				k.N(this.titleText, title);
+			}
+			{
+				k.N(this.durationText, songsDurationString);
+			}
+		}
+	}
+
+	@Override
+	public boolean onFieldChange(
+			int localFieldId, Object object, 			int fieldId)  {
+		// No LiveData is observed, so there is nothing to mark dirty.
+		return false;
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
+		synchronized(this) {
+			if (dirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,162 @@
+package app.media;
+
+import android.app.Application;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.PowerManager;
+
+import q.k;
+import q.o.b.l;
+import q.o.b.p_2;
+import q.o.c.j;
+
+/**
+ * Wraps one lazily created MediaPlayer and forwards its prepare, completion and error events to
+ * replaceable callbacks, which start as no-ops so they never need a null check.
+ */
+public final class AudioPlayer implements Player, MediaPlayer.OnPreparedListener,
+                                          MediaPlayer.OnErrorListener,
+                                          MediaPlayer.OnCompletionListener {
+
+    @Override
+    public void reset2() {
+        try {
+            // Resetting from an illegal state is logged and swallowed, so reset can be called
+            // whatever the player's state.
+            getPlayer().reset();
+        } catch(IllegalStateException e) {
+            t.a.a.d_4.c(e);
+        }
+    }
+
+    public final Application context;
+    public l<? super Player, k> preparedCallback;
+    public p_2<? super Player, ? super Throwable, k> errorCallback;
+    public l<? super Player, k> completionCallback;
+    public MediaPlayer player;
+
+    public AudioPlayer(final Application context) {
+        j.e(context,"context");
+        this.context = context;
+        this.preparedCallback = NoOpCallback.noOpPrepared;
+        this.errorCallback = NoOpErrorCallback.noOpError;
+        this.completionCallback = NoOpCallback.noOpCompletion;
+    }
+
+    @Override
+    public boolean setSource(final Uri uri) {
+        j.e(uri, "uri");
+
+        try {
+            // Any failure is reported through the error callback and turned into false instead of
+            // being thrown to the caller.
+            getPlayer().setDataSource(context, uri);
+            return true;
+        }catch(final Exception e) {
+            errorCallback.c(this, e);
+            return false;
+        }
+    }
+
+    @Override
+    public void setOnCompletion(final l<? super Player, k> completion) {
+        j.e(completion, "completion");
+        this.completionCallback = completion;
+    }
+    @Override
+    public boolean setPath(final String path) {
+        j.e(path,"path");
+
+        try {
+            getPlayer().setDataSource(path);
+            return true;
+        }catch(Exception e) {
+            errorCallback.c(this, e);
+            return false;
+        }
+    }
+
+    @Override
+    public boolean isPlaying2() {
+        return getPlayer().isPlaying();
+    }
+
+    @Override
+    public void setOnPrepared(l<? super Player, k> prepared) {
+        j.e(prepared,"prepared");
+        this.preparedCallback = prepared;
+    }
+
+    @Override
+    public boolean onError(final MediaPlayer mediaPlayer, final int what, final int extra) {
+        // Returning false lets the media player go on to call onCompletion after an error, and the
+        // error callback is not invoked here.
+        return false;
+    }
+
+    @Override
+    public void pause2() {
+        getPlayer().pause();
+    }
+
+    @Override
+    public void prepare() {
+        // Asynchronous, so the player is only ready once onPrepared fires and the prepared
+        // callback runs.
+        getPlayer().prepareAsync();
+    }
+
+    @Override
+    public void seekTo(final int milliseconds) {
+        getPlayer().seekTo(milliseconds);
+    }
+
+    @Override
+    public void start2() {
+        getPlayer().start();
+    }
+
+    @Override
+    public void stop() {
+        getPlayer().stop();
+    }
+
+    @Override
+    public void onPrepared(final MediaPlayer mediaPlayer) {
+      preparedCallback.e(this);
+    }
+
+    @Override
+    public void onCompletion(final MediaPlayer mediaPlayer) {
+        completionCallback.e(this);
+    }
+
+    // Lazily creates and configures the underlying media player on first use.
+    public final MediaPlayer getPlayer() {
+        if(player == null) {
+            final MediaPlayer player = new MediaPlayer();
+            // Holds a partial wake lock while playing so the CPU keeps running with the screen
+            // off.
+            player.setWakeMode(context, PowerManager.PARTIAL_WAKE_LOCK);
+
+            final AudioAttributes.Builder builder = new AudioAttributes.Builder();
+            builder.setContentType(AudioAttributes.CONTENT_TYPE_MUSIC);
+            builder.setUsage(AudioAttributes.USAGE_MEDIA);
+            player.setAudioAttributes(builder.build());
+            // Listeners are attached once at creation, so callbacks set later through the setters
+            // still take effect without re-registering.
+            player.setOnPreparedListener(this);
+            player.setOnCompletionListener(this);
+            player.setOnErrorListener(this);
+
+            this.player = player;
+        }
+        final MediaPlayer player = this.player;
+        // Cannot be null after the block above; the check only guards the read of the field.
+        if (player == null) {
+            throw new IllegalStateException("Impossible");
+        }
+        return player;
+    }
+}
