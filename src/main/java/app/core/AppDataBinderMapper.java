@@ -3,7 +3,10 @@ package app.core;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import com.sahani2020.musique.R;
 
@@ -45,21 +48,17 @@ import app.databinding.ViewSnackbarSimpleBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.k.c;
-import o.k.e;
-import o.k.i.b.a;
-
 /**
  * Maps a layout resource id and its root view tag to the generated binding for that layout; a
  * layout id not in the table gives null so another mapper can handle it.
  */
-public class AppDataBinderMapper extends c {
+public class AppDataBinderMapper extends DataBinderMapper {
 
     // Maps each layout resource id to the local binding index used below.
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
 
     static {
-        // Values run 1 to 32 and must match the case labels in b and c; 0 is kept free because it
+        // Values run 1 to 32 and must match the case labels in both getDataBinder methods; 0 is kept free because it
         // is the value returned for missing keys.
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 1);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_song, 2);
@@ -99,9 +98,9 @@ public class AppDataBinderMapper extends c {
      * Returns the extra mappers consulted alongside this one; here always a single mapper.
      */
     @Override
-    public List<c> a() {
-        ArrayList<c> mappers = new ArrayList<c>(1);
-        mappers.add(new a());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(1);
+        mappers.add(new DataBinderMapperImpl());
         return mappers;
     }
 
@@ -110,7 +109,7 @@ public class AppDataBinderMapper extends c {
      * match the layout, returns null for unknown layouts.
      */
     @Override
-    public ViewDataBinding b(e bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for an unknown key, and no layout is stored under 0, so a
         // layout outside this table falls through to return null rather than reaching the switch.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -326,7 +325,7 @@ public class AppDataBinderMapper extends c {
                     if ("layout/view_snackbar_simple_0".equals(tag)) {
                         // view_snackbar_simple is built from an array of views, so the single view
                         // is wrapped in a one-element array to reach the same constructor used by
-                        // c.
+                        // the several-views getDataBinder.
                         return new ViewSnackbarSimpleBinding(bindingComponent, new View[]{view});
                     }
                     throw new IllegalArgumentException("The tag for view_snackbar_simple is invalid. Received: " + tag);
@@ -341,7 +340,7 @@ public class AppDataBinderMapper extends c {
      * handled this way, every other known layout gives null here.
      */
     @Override
-    public ViewDataBinding c(e bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // Empty or null input gives null before any lookup, so views[0] below is always present.
         if (views == null || views.length == 0) {
             return null;
@@ -362,6 +361,22 @@ public class AppDataBinderMapper extends c {
                 }
             }
         }
+        return null;
+    }
+
+    /**
+     * No job looks a layout up by its tag here, so every tag is unknown.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    /**
+     * No job names a BR id here, so every id is unknown.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
         return null;
     }
 }

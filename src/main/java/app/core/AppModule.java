@@ -1,8 +1,7 @@
 package app.core;
 
-import o.v.t_2;
-
-import r.b.c.k.a;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
 
 /**
  * Holder for the module built from AppModuleDefinition.
@@ -11,5 +10,5 @@ public final class AppModule {
     /**
      * AppModuleDefinition.INSTANCE supplies the body that registers the module's definitions.
      */
-    public static final a appModule = t_2.c1(false, false, AppModuleDefinition.INSTANCE, 3);
+    public static final Module appModule = ModuleKt.module(false, false, AppModuleDefinition.INSTANCE);
 }

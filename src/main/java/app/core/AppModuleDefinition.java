@@ -3,20 +3,23 @@ package app.core;
 import app.core.playback.PlaybackController;
 import app.core.playback.PlaybackControls;
 
-import q.o.b.l;
-import q.o.c.j;
-import q.o.c.k;
-import q.o.c.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import r.b.c.g.b;
-import r.b.c.g.c;
-import r.b.c.k.a;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.module.Module;
 
 /**
  * Module body: registers PlaybackController as a single instance created by
  * PlaybackServiceFactory.
  */
-public final class AppModuleDefinition extends k implements l<r.b.c.k.a, q.k> {
+public final class AppModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final AppModuleDefinition INSTANCE = new AppModuleDefinition();
 
     public AppModuleDefinition() {
@@ -24,21 +27,21 @@ public final class AppModuleDefinition extends k implements l<r.b.c.k.a, q.k> {
     }
 
     @Override
-    public q.k e(a module) {
-        j.e(module, "$receiver");
+    public Unit invoke(Module module) {
+        Intrinsics.checkNotNullParameter(module, "$receiver");
         PlaybackServiceFactory playbackServiceFactory = PlaybackServiceFactory.INSTANCE;
         // Single kind means one shared controller for every request.
-        b kind = b.Single;
-        r.b.c.g.a definition = new r.b.c.g.a<>(null, null, s_2.a(PlaybackController.class));
-        definition.b(playbackServiceFactory);
-        definition.c(kind);
-        c options = new c(false, false);
-        module.a(definition, options);
+        Kind kind = Kind.Single;
+        BeanDefinition<PlaybackController> definition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(PlaybackController.class));
+        definition.setDefinition(playbackServiceFactory);
+        definition.setKind(kind);
+        Options options = new Options(false, false);
+        module.declareDefinition(definition, options);
         // The controller is also resolvable as PlaybackControls.
-        q.r.b boundType = s_2.a(PlaybackControls.class);
-        j.f(definition, "$this$bind");
-        j.f(boundType, "clazz");
-        definition.a_4.add(boundType);
-        return q.k.a;
+        KClass<?> boundType = Reflection.getOrCreateKotlinClass(PlaybackControls.class);
+        Intrinsics.checkNotNullParameter(definition, "$this$bind");
+        Intrinsics.checkNotNullParameter(boundType, "clazz");
+        definition.getSecondaryTypes().add(boundType);
+        return Unit.INSTANCE;
     }
 }

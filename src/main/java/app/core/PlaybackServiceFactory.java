@@ -7,33 +7,34 @@ import app.core.playback.PlaybackController;
 
 import com.crrl.beatplayer.playback.services.BeatPlayerService;
 
-import q.o.b.p_2;
-import q.o.c.j;
-import q.o.c.k;
-import q.o.c.s_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import r.b.c.o.a;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument factory taking a scope and parameters and returning a PlaybackController bound to
  * BeatPlayerService.
  */
-public final class PlaybackServiceFactory extends k implements p_2<a, r.b.c.l.a, PlaybackController> {
+public final class PlaybackServiceFactory extends Lambda<PlaybackController> implements Function2<Scope, DefinitionParameters, PlaybackController> {
     public static final PlaybackServiceFactory INSTANCE = new PlaybackServiceFactory();
 
     public PlaybackServiceFactory() {
-        // The value 2 is the arity, matching the two arguments of c.
+        // The value 2 is the arity, matching the two arguments of invoke.
         super(2);
     }
 
     @Override
-    public PlaybackController c(a scope, r.b.c.l.a parameters) {
+    public PlaybackController invoke(Scope scope, DefinitionParameters parameters) {
         // Both arguments are checked for null before use; parameters is not read after that.
-        j.e(scope, "$receiver");
-        j.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Context is resolved from the scope twice, once for the component name and once for the
         // controller.
-        ComponentName componentName = new ComponentName((Context) scope.b(s_2.a(Context.class), null, null), BeatPlayerService.class);
-        return new PlaybackController((Context) scope.b(s_2.a(Context.class), null, null), componentName);
+        ComponentName componentName = new ComponentName((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), BeatPlayerService.class);
+        return new PlaybackController((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), componentName);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.core.viewmodel.PlaybackViewModel;
+import app.music.core.ui.viewmodel.PlaybackViewModel;
 import app.model.MediaItem;
 
 /**

@@ -8,7 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.sahani2020.musique.R;
@@ -47,12 +49,12 @@ public class PlayerBarAltBindingImpl extends BaseMediaBinding
 	public final TextView titleText;
 	public final TextView detailText;
 
-	public PlayerBarAltBindingImpl(o.k.e bindingComponent, View root)
+	public PlayerBarAltBindingImpl(DataBindingComponent bindingComponent, View root)
 	{
-		this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 12, viewIdIndex));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, viewIdIndex));
 	}
 
-	private PlayerBarAltBindingImpl(o.k.e bindingComponent, View root, Object[] bindings)
+	private PlayerBarAltBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
 	{
 		super(bindingComponent, root, 2, (ImageButton)bindings[1]
 										, (ConstraintLayout)bindings[7]
@@ -73,21 +75,21 @@ public class PlayerBarAltBindingImpl extends BaseMediaBinding
 		detailText.setTag(null);
 		artistText.setTag(null);
 		durationText.setTag(null);
-		root.setTag(o.k.i.a.dataBinding, this);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		synchronized (this)
 		{
 			// Only the initial bit is set. It belongs to every mask, so the first bind refreshes
 			// all views.
 			dirtyFlags = 0x40L;
 		}
-		k();
+		requestRebind();
 	}
 	/**
 	 * The flags are copied and cleared under the lock, so a change made during the bind is marked
 	 * for the next pass instead of being lost.
 	 */
 	@Override
-	public void b()
+	public void executeBindings()
 	{
 		long dirtyFlags;
 		synchronized (this)
@@ -163,10 +165,10 @@ public class PlayerBarAltBindingImpl extends BaseMediaBinding
 				if ((dirtyFlags & 0x4eL) != 0)
 				{
 					// Uses a new favourite LiveData whenever the song or the model changes. Slot 1
-					// feeds bit 0x2 through h().
+					// feeds bit 0x2 through onFieldChange().
 					LiveData<Boolean> liveDataIsFavorite = (video != null) ? (video.isFavorite(songId)) : (null);
-					o(1, liveDataIsFavorite);
-					isFavorite = ViewDataBinding.m(liveDataIsFavorite != null ? liveDataIsFavorite.d() : null);
+					updateLiveDataRegistration(1, liveDataIsFavorite);
+					isFavorite = ViewDataBinding.safeUnbox(liveDataIsFavorite != null ? liveDataIsFavorite.getValue() : null);
 				} else
 					{
 					isFavorite = false;
@@ -189,7 +191,7 @@ public class PlayerBarAltBindingImpl extends BaseMediaBinding
 		// Mask 0x58 is song, duration or initial, which covers both parts of the detail text.
 		if ((dirtyFlags & 0x58L) != 0)
 		{
-			long durationValue = ViewDataBinding.l(duration);
+			long durationValue = ViewDataBinding.safeUnbox(duration);
 			durationFormatted = TimeFormatter.format(durationValue);
 		} else
 			{
@@ -199,11 +201,11 @@ public class PlayerBarAltBindingImpl extends BaseMediaBinding
 		int androidVisibilityGone;
 		if (tracksFlags != 0)
 		{
-			// The tracks list is keyed by song id. Slot 0 feeds bit 0x1 through h().
+			// The tracks list is keyed by song id. Slot 0 feeds bit 0x1 through onFieldChange().
 			LiveData<List<Track>> liveDataTracks = (playerModel != null) ? (playerModel.getTracks(songId)) : (null);
 			androidVisibilityGone = View.VISIBLE;
-			o(0, liveDataTracks);
-			List<Track> tracks = liveDataTracks != null ? liveDataTracks.d() : null;
+			updateLiveDataRegistration(0, liveDataTracks);
+			List<Track> tracks = liveDataTracks != null ? liveDataTracks.getValue() : null;
 			int trackCount = tracks != null ? tracks.size() : 0;
 			// A null source, null value or empty list all mean there are no tracks.
 			if (trackCount <= 0)
@@ -238,12 +240,12 @@ public class PlayerBarAltBindingImpl extends BaseMediaBinding
 		if ((dirtyFlags & 0x48L) != 0)
 		{
 			o.v.t_2.y1(this.playButton, songId, true);
-			n.a.a.a.h.k.N(this.titleText, songTitle);
-			n.a.a.a.h.k.N(this.artistText, songArtist);
+			TextViewBindingAdapter.setText(this.titleText, songTitle);
+			TextViewBindingAdapter.setText(this.artistText, songArtist);
 		}
 		if (detailFlags != 0)
 		{
-			n.a.a.a.h.k.N(this.detailText, detail);
+			TextViewBindingAdapter.setText(this.detailText, detail);
 		}
 		if ((dirtyFlags & 0x69L) != 0)
 		{
@@ -254,7 +256,7 @@ public class PlayerBarAltBindingImpl extends BaseMediaBinding
 	 * Slot 0 is tracks and slot 1 is favourite. Only fieldId 0 marks the binding dirty.
 	 */
 	@Override
-	public boolean h(int localFieldId, Object object, int fieldId)
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId)
 	{
 		boolean videoItemIsVideo;
 		switch (localFieldId)
@@ -306,7 +308,7 @@ public class PlayerBarAltBindingImpl extends BaseMediaBinding
 	}
 
 	@Override
-	public boolean d()
+	public boolean hasPendingBindings()
 	{
 		synchronized (this)
 		{
@@ -330,8 +332,8 @@ public class PlayerBarAltBindingImpl extends BaseMediaBinding
 		{
 			dirtyFlags |= 0x8L;
 		}
-		a(1);
-		super.k();
+		notifyPropertyChanged(1);
+		super.requestRebind();
 	}
 
 	@Override
@@ -342,8 +344,8 @@ public class PlayerBarAltBindingImpl extends BaseMediaBinding
 		{
 			dirtyFlags |= 0x4L;
 		}
-		a(8);
-		super.k();
+		notifyPropertyChanged(8);
+		super.requestRebind();
 	}
 
 	@Override
@@ -354,8 +356,8 @@ public class PlayerBarAltBindingImpl extends BaseMediaBinding
 		{
 			dirtyFlags |= 0x10L;
 		}
-		a(14);
-		super.k();
+		notifyPropertyChanged(14);
+		super.requestRebind();
 	}
 
 	@Override
@@ -366,7 +368,46 @@ public class PlayerBarAltBindingImpl extends BaseMediaBinding
 		{
 			dirtyFlags |= 0x20L;
 		}
-		a(16);
-		super.k();
+		notifyPropertyChanged(16);
+		super.requestRebind();
+	}
+
+	@Override
+	public void invalidateAll()
+	{
+		synchronized (this)
+		{
+			dirtyFlags = 0x40L;
+		}
+		requestRebind();
+	}
+
+	/**
+	 * Hands a variable to its setter by the BR id that the setter notifies.
+	 */
+	@Override
+	public boolean setVariable(int variableId, Object variable)
+	{
+		if (variableId == 1)
+		{
+			setSong((Song) variable);
+			return true;
+		}
+		if (variableId == 8)
+		{
+			setPlaybackViewModel((PlaybackViewModel) variable);
+			return true;
+		}
+		if (variableId == 14)
+		{
+			setDuration((Integer) variable);
+			return true;
+		}
+		if (variableId == 16)
+		{
+			setPlaylistSource((PlaylistViewModel) variable);
+			return true;
+		}
+		return false;
 	}
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import rm.com.audiowave.AudioWaveView;
 
-import app.music.core.ui.viewmodel.PlayerViewModel;
+import app.core.viewmodel.PlayerViewModel;
 
 /**
  * Base binding that holds the player views passed in by the generated constructor.

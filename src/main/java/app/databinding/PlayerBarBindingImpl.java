@@ -22,7 +22,7 @@ import app.model.PlaybackState;
 import com.budiyev.android.circularprogressbar.CircularProgressBar;
 import com.sahani2020.musique.R;
 
-import n.a.a.a.h.k;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import o.v.t_2;
 
@@ -57,7 +57,7 @@ public class PlayerBarBindingImpl extends PlayerBarBinding {
 			DataBindingComponent bindingComponent, 	View root)  {
 		// 11 views are collected; viewIds maps the ids of views that have no binding expressions
 		// to slots 5 through 10.
-		this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 11, viewIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIds));
 	}
 
 	private PlayerBarBindingImpl(
@@ -168,13 +168,13 @@ public class PlayerBarBindingImpl extends PlayerBarBinding {
 		// keeps icon updates from redrawing the artwork.
 		if ((flag & 0xdL) != 0) {
 			{
-				k.N(this.titleView, title);
+				TextViewBindingAdapter.setText(this.titleView, title);
 			}
 			{
 				t_2.y1(this.imageView, artworkId, true);
 			}
 			{
-				k.N(this.subtitleView, subtitle);
+				TextViewBindingAdapter.setText(this.subtitleView, subtitle);
 			}
 		}
 		if ((flag & 0xeL) != 0) {
@@ -231,6 +231,26 @@ public class PlayerBarBindingImpl extends PlayerBarBinding {
 			if (dirtyFlags != 0) {
 				return true;
 			}
+		}
+		return false;
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized(this) {
+			dirtyFlags = 0x8L;
+		}
+		requestRebind();
+	}
+
+	/**
+	 * Hands a variable to its setter by the BR id that the setter notifies.
+	 */
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		if (variableId == 16) {
+			setViewModel((PlayerViewModel) variable);
+			return true;
 		}
 		return false;
 	}

@@ -8,7 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.sahani2020.musique.R;
@@ -31,7 +33,7 @@ public class PlayerBarBindingImpl2 extends BaseMediaBinding  {
     /**
      * Maps the views that have no bound expression to their slot in the bindings array, which
      * holds 12 entries: slots 7 to 11 come from this table, and slots 0 to 6 are the views bound
-     * in b().
+     * in executeBindings().
      */
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     static {
@@ -43,7 +45,7 @@ public class PlayerBarBindingImpl2 extends BaseMediaBinding  {
     }
 
     /**
-     * Starts as all bits set. The constructor then replaces it with 0x40, so the first b()
+     * Starts as all bits set. The constructor then replaces it with 0x40, so the first executeBindings()
      * refreshes every view once.
      */
     public long dirtyFlags = -1L;
@@ -51,11 +53,11 @@ public class PlayerBarBindingImpl2 extends BaseMediaBinding  {
     public final TextView titleText;
     public final TextView detailText;
 
-    public PlayerBarBindingImpl2(o.k.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 12, viewIdIndex));
+    public PlayerBarBindingImpl2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, viewIdIndex));
     }
 
-    private PlayerBarBindingImpl2(o.k.e bindingComponent, View root, Object[] bindings) {
+    private PlayerBarBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts depend on the slot order in viewIdIndex and the layout. Changing a slot here
         // without changing the table puts the wrong view into a field.
         super(bindingComponent, root, 2, (ImageButton) bindings[1],
@@ -78,13 +80,13 @@ public class PlayerBarBindingImpl2 extends BaseMediaBinding  {
         this.artistText.setTag(null);
         this.durationText.setTag(null);
         // Registers this binding on the root view under the dataBinding tag.
-        root.setTag(o.k.i.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
-            // Only the 0x40 bit is set. It is part of every mask in b(), so each view gets its
+            // Only the 0x40 bit is set. It is part of every mask in executeBindings(), so each view gets its
             // first value without any setter having been called.
             dirtyFlags = 0x40L;
         }
-        k();
+        requestRebind();
     }
 
     /**
@@ -92,7 +94,7 @@ public class PlayerBarBindingImpl2 extends BaseMediaBinding  {
      * runs during the bind marks a fresh change instead of being lost.
      */
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -158,11 +160,11 @@ public class PlayerBarBindingImpl2 extends BaseMediaBinding  {
                 }
                 if ((dirtyFlags & 0x4eL) != 0) {
                     // Uses a new favourite LiveData whenever the song or the playback model
-                    // changes, and registers it in slot 1. Slot 1 changes come back through h() as
+                    // changes, and registers it in slot 1. Slot 1 changes come back through onFieldChange() as
                     // bit 0x2.
                     LiveData<Boolean> trackViewModelIsFavorite = (playbackViewModel != null) ? (playbackViewModel.isFavorite(songId)) : (null);
-                    o(1, trackViewModelIsFavorite);
-                    isFavorite = ViewDataBinding.m(trackViewModelIsFavorite != null ? trackViewModelIsFavorite.d() : null);
+                    updateLiveDataRegistration(1, trackViewModelIsFavorite);
+                    isFavorite = ViewDataBinding.safeUnbox(trackViewModelIsFavorite != null ? trackViewModelIsFavorite.getValue() : null);
                 } else {
                     isFavorite = false;
                 }
@@ -182,7 +184,7 @@ public class PlayerBarBindingImpl2 extends BaseMediaBinding  {
         // The detail text needs both the track number and the duration, so 0x58 (song, duration,
         // initial) covers both. For example, track 3 gives "3 <separator> <formatted duration>".
         if ((dirtyFlags & 0x58L) != 0) {
-            long durationValue = ViewDataBinding.l(duration);
+            long durationValue = ViewDataBinding.safeUnbox(duration);
             durationFormatted = TimeFormatter.format(durationValue);
         } else {
             durationFormatted = null;
@@ -194,10 +196,10 @@ public class PlayerBarBindingImpl2 extends BaseMediaBinding  {
         if (tracksFlags != 0) {
             LiveData<List<Track>> trackViewModelTracks = (playlistSource != null) ? (playlistSource.getTracks(songId)) : (null);
             durationVisibility = View.VISIBLE;
-            // The tracks LiveData is registered in slot 0. Its changes come back through h() as
+            // The tracks LiveData is registered in slot 0. Its changes come back through onFieldChange() as
             // bit 0x1.
-            o(0, trackViewModelTracks);
-            List<Track> tracks = trackViewModelTracks != null ? trackViewModelTracks.d() : null;
+            updateLiveDataRegistration(0, trackViewModelTracks);
+            List<Track> tracks = trackViewModelTracks != null ? trackViewModelTracks.getValue() : null;
             int trackCount = tracks != null ? tracks.size() : 0;
             // A null source, null LiveData value or empty list all count as no tracks.
             if (trackCount <= 0) {
@@ -231,11 +233,11 @@ public class PlayerBarBindingImpl2 extends BaseMediaBinding  {
         // 0x48.
         if ((dirtyFlags & 0x48L) != 0) {
             o.v.t_2.y1(this.playButton, songId, true);
-            n.a.a.a.h.k.N(this.titleText, songTitle);
-            n.a.a.a.h.k.N(this.artistText, songArtist);
+            TextViewBindingAdapter.setText(this.titleText, songTitle);
+            TextViewBindingAdapter.setText(this.artistText, songArtist);
         }
         if (detailFlags != 0) {
-            n.a.a.a.h.k.N(this.detailText, detail);
+            TextViewBindingAdapter.setText(this.detailText, detail);
         }
         if ((dirtyFlags & 0x69L) != 0) {
             this.durationText.setVisibility(durationVisibility);
@@ -247,7 +249,7 @@ public class PlayerBarBindingImpl2 extends BaseMediaBinding  {
      * favourite. A change is handled only when fieldId is 0.
      */
     @Override
-    public boolean h(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean videoItemIsVideo;
         switch (localFieldId) {
             case 0 :
@@ -290,7 +292,7 @@ public class PlayerBarBindingImpl2 extends BaseMediaBinding  {
      * Reports whether any dirty bit is still set, read under the same lock the setters use.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -309,8 +311,8 @@ public class PlayerBarBindingImpl2 extends BaseMediaBinding  {
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        a(1);
-        super.k();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -319,8 +321,8 @@ public class PlayerBarBindingImpl2 extends BaseMediaBinding  {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        a(8);
-        super.k();
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
     @Override
@@ -329,8 +331,8 @@ public class PlayerBarBindingImpl2 extends BaseMediaBinding  {
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        a(14);
-        super.k();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
@@ -339,7 +341,39 @@ public class PlayerBarBindingImpl2 extends BaseMediaBinding  {
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        a(16);
-        super.k();
+        notifyPropertyChanged(16);
+        super.requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    /**
+     * Hands a variable to its setter by the BR id that the setter notifies.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 1) {
+            setSong((Song) variable);
+            return true;
+        }
+        if (variableId == 8) {
+            setPlaybackViewModel((PlaybackViewModel) variable);
+            return true;
+        }
+        if (variableId == 14) {
+            setDuration((Integer) variable);
+            return true;
+        }
+        if (variableId == 16) {
+            setPlaylistSource((PlaylistViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -14,7 +14,7 @@ import app.model.Album;
 
 import com.sahani2020.musique.R;
 
-import n.a.a.a.h.k;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import o.v.t_2;
 
@@ -45,7 +45,7 @@ public class SongItemBindingImpl extends SongItemBaseBinding {
 	public SongItemBindingImpl(
 			DataBindingComponent bindingComponent, 	View root)  {
 		// Five views are collected; only item_menu is looked up by id, at slot 4.
-		this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 5, viewIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
 	}
 
 	private SongItemBindingImpl(
@@ -107,10 +107,10 @@ public class SongItemBindingImpl extends SongItemBaseBinding {
 				t_2.y1(this.artwork, artworkId, false);
 			}
 			{
-				k.N(this.titleText, title);
+				TextViewBindingAdapter.setText(this.titleText, title);
 			}
 			{
-				k.N(this.durationText, songsDurationString);
+				TextViewBindingAdapter.setText(this.durationText, songsDurationString);
 			}
 		}
 	}
@@ -128,6 +128,26 @@ public class SongItemBindingImpl extends SongItemBaseBinding {
 			if (dirtyFlags != 0) {
 				return true;
 			}
+		}
+		return false;
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized(this) {
+			dirtyFlags = 0x2L;
+		}
+		requestRebind();
+	}
+
+	/**
+	 * Hands a variable to its setter by the BR id that the setter notifies.
+	 */
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		if (variableId == 9) {
+			setSong((Album) variable);
+			return true;
 		}
 		return false;
 	}

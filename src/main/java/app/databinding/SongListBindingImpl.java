@@ -45,7 +45,7 @@ public class SongListBindingImpl extends SongListBinding {
 			DataBindingComponent bindingComponent, 	View root)  {
 		// Eleven ids are not involved here: 3 is the number of views to collect, with the list at
 		// index 2.
-		this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 3, viewIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
 	}
 
 	private SongListBindingImpl(
@@ -141,6 +141,26 @@ public class SongListBindingImpl extends SongListBinding {
 			if (dirtyFlags != 0) {
 				return true;
 			}
+		}
+		return false;
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized(this) {
+			dirtyFlags = 0x4L;
+		}
+		requestRebind();
+	}
+
+	/**
+	 * Hands a variable to its setter by the BR id that the setter notifies.
+	 */
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		if (variableId == 16) {
+			setViewModel((SongListViewModel) variable);
+			return true;
 		}
 		return false;
 	}

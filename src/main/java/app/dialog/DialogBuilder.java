@@ -1,13 +1,13 @@
 package app.dialog;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
-import o.m.a.k;
-import o.m.a.s_2;
-
-import q.o.c.j;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog.action.DialogAction;
 import app.dialog.style.BasicDialogStyle;
@@ -39,10 +39,10 @@ public final class DialogBuilder {
    * Style must match the type: MESSAGE and LIST cast it to BasicDialogStyle, INPUT to
    * InputDialogStyle, so a mismatch throws ClassCastException here.
    */
-  public final void show(o.b.k.e activity) {
+  public final void show(AppCompatActivity activity) {
     BaseAlertDialogFragment dialogFragment;
 
-    j.e(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
     switch (this.type) {
       case MESSAGE:
         String str = this.title;
@@ -51,14 +51,14 @@ public final class DialogBuilder {
         DialogStyle dialogStyle = this.style;
         // Each value is checked twice under two names; the second group uses "itemList", the name
         // the fragment side gives the actions.
-        j.e(str, "title");
-        j.e(str2, "message");
-        j.e(arrayList, "actions");
-        j.e(dialogStyle, "style");
-        j.e(str, "title");
-        j.e(str2, "message");
-        j.e(arrayList, "itemList");
-        j.e(dialogStyle, "style");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "message");
+        Intrinsics.checkNotNullParameter(arrayList, "actions");
+        Intrinsics.checkNotNullParameter(dialogStyle, "style");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "message");
+        Intrinsics.checkNotNullParameter(arrayList, "itemList");
+        Intrinsics.checkNotNullParameter(dialogStyle, "style");
         MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
         messageDialogFragment.setTitle(str);
         messageDialogFragment.setMessage(str2);
@@ -73,14 +73,14 @@ public final class DialogBuilder {
         String str4 = this.message;
         ArrayList<DialogAction> arrayList2 = this.actions;
         DialogStyle dialogStyle2 = this.style;
-        j.e(str3, "title");
-        j.e(str4, "message");
-        j.e(arrayList2, "actions");
-        j.e(dialogStyle2, "style");
-        j.e(str3, "title");
-        j.e(str4, "message");
-        j.e(arrayList2, "itemList");
-        j.e(dialogStyle2, "style");
+        Intrinsics.checkNotNullParameter(str3, "title");
+        Intrinsics.checkNotNullParameter(str4, "message");
+        Intrinsics.checkNotNullParameter(arrayList2, "actions");
+        Intrinsics.checkNotNullParameter(dialogStyle2, "style");
+        Intrinsics.checkNotNullParameter(str3, "title");
+        Intrinsics.checkNotNullParameter(str4, "message");
+        Intrinsics.checkNotNullParameter(arrayList2, "itemList");
+        Intrinsics.checkNotNullParameter(dialogStyle2, "style");
         ListDialogFragment listDialogFragment = new ListDialogFragment();
         listDialogFragment.setTitle(str3);
         listDialogFragment.setMessage(str4);
@@ -95,16 +95,16 @@ public final class DialogBuilder {
         DialogStyle dialogStyle3 = this.style;
         // Only INPUT reads inputText; the other types ignore it.
         String str7 = this.inputText;
-        j.e(str5, "title");
-        j.e(str6, "message");
-        j.e(arrayList3, "actions");
-        j.e(dialogStyle3, "style");
-        j.e(str7, "inputText");
-        j.e(str5, "title");
-        j.e(str6, "message");
-        j.e(arrayList3, "itemList");
-        j.e(dialogStyle3, "style");
-        j.e(str7, "inputText");
+        Intrinsics.checkNotNullParameter(str5, "title");
+        Intrinsics.checkNotNullParameter(str6, "message");
+        Intrinsics.checkNotNullParameter(arrayList3, "actions");
+        Intrinsics.checkNotNullParameter(dialogStyle3, "style");
+        Intrinsics.checkNotNullParameter(str7, "inputText");
+        Intrinsics.checkNotNullParameter(str5, "title");
+        Intrinsics.checkNotNullParameter(str6, "message");
+        Intrinsics.checkNotNullParameter(arrayList3, "itemList");
+        Intrinsics.checkNotNullParameter(dialogStyle3, "style");
+        Intrinsics.checkNotNullParameter(str7, "inputText");
         InputDialogFragment inputDialogFragment = new InputDialogFragment();
         inputDialogFragment.setTitle(str5);
         inputDialogFragment.setMessage(str6);
@@ -115,35 +115,28 @@ public final class DialogBuilder {
         break;
       default:
         // Reached only if the enum gains a constant that no case above handles.
-        throw new q.d_2();
+        throw new NoWhenBranchMatchedException();
     }
     this.fragment = dialogFragment;
-    o.m.a.j manager = activity.n();
+    FragmentManager manager = activity.getSupportFragmentManager();
     Fragment current = this.fragment;
-    // The tag is taken from the fragment just stored, so it is that fragment's own field B, not
+    // The tag is taken from the fragment just stored, so it is that fragment's own tag, not
     // one left over from an earlier call.
-    String tag = current != null ? current.B : null;
-    // Shows the dialog fragment by adding it in a new transaction
-    dialogFragment.i0 = false;
-    dialogFragment.j0 = true;
-    k managerImpl = (k) manager;
-    s_2 transaction = new o.m.a.a(managerImpl);
-    // Container id 0 adds the fragment with no parent view, which is how a dialog fragment is
-    // shown on its own.
-    transaction.d(0, dialogFragment, tag, 1);
-    // Commit only queues the transaction; the dialog appears once the manager runs it.
-    transaction.c();
+    String tag = current != null ? current.getTag() : null;
+    // Shows the dialog fragment by adding it, with no container, in a new transaction whose
+    // commit only queues it; the dialog appears once the manager runs it.
+    dialogFragment.show(manager, tag);
   }
 
   /**
    * Every argument, inputText included, must be non-null, and the action list always starts empty.
    */
   public DialogBuilder(String title, String message, DialogStyle style, DialogType type, String inputText) {
-    j.e(title, "title");
-    j.e(message, "message");
-    j.e(style, "style");
-    j.e(type, "type");
-    j.e(inputText, "inputText");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(message, "message");
+    Intrinsics.checkNotNullParameter(style, "style");
+    Intrinsics.checkNotNullParameter(type, "type");
+    Intrinsics.checkNotNullParameter(inputText, "inputText");
     this.title = title;
     this.message = message;
     this.style = style;
@@ -153,18 +146,18 @@ public final class DialogBuilder {
   }
 
   /**
-   * The inputText argument is never used; bit 0x10 of flags picks "" and without it null is
-   * passed, which the main constructor rejects.
+   * Bit 0x10 of flags picks the default inputText "", and without it the given inputText is
+   * passed on.
    */
   public DialogBuilder(String title, String message, DialogStyle style, DialogType type, String inputText, int flags) {
-    this(title, message, style, type, (flags & 0x10) != 0 ? "" : null);
+    this(title, message, style, type, (flags & 0x10) != 0 ? "" : inputText);
   }
 
   /**
    * Actions keep the order they are added in, and duplicates are kept.
    */
   public final void addAction(DialogAction item) {
-    j.e(item, "item");
+    Intrinsics.checkNotNullParameter(item, "item");
     actions.add(item);
   }
 }

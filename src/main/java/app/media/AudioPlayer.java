@@ -6,10 +6,12 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.PowerManager;
 
-import q.k;
-import q.o.b.l;
-import q.o.b.p_2;
-import q.o.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import timber.log.Timber;
 
 /**
  * Wraps one lazily created MediaPlayer and forwards its prepare, completion and error events to
@@ -26,18 +28,18 @@ public final class AudioPlayer implements Player, MediaPlayer.OnPreparedListener
             // whatever the player's state.
             getPlayer().reset();
         } catch(IllegalStateException e) {
-            t.a.a.d_4.c(e);
+            Timber.e(e);
         }
     }
 
     public final Application context;
-    public l<? super Player, k> preparedCallback;
-    public p_2<? super Player, ? super Throwable, k> errorCallback;
-    public l<? super Player, k> completionCallback;
+    public Function1<? super Player, Unit> preparedCallback;
+    public Function2<? super Player, ? super Throwable, Unit> errorCallback;
+    public Function1<? super Player, Unit> completionCallback;
     public MediaPlayer player;
 
     public AudioPlayer(final Application context) {
-        j.e(context,"context");
+        Intrinsics.checkNotNullParameter(context,"context");
         this.context = context;
         this.preparedCallback = NoOpCallback.noOpPrepared;
         this.errorCallback = NoOpErrorCallback.noOpError;
@@ -46,7 +48,7 @@ public final class AudioPlayer implements Player, MediaPlayer.OnPreparedListener
 
     @Override
     public boolean setSource(final Uri uri) {
-        j.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
 
         try {
             // Any failure is reported through the error callback and turned into false instead of
@@ -54,25 +56,25 @@ public final class AudioPlayer implements Player, MediaPlayer.OnPreparedListener
             getPlayer().setDataSource(context, uri);
             return true;
         }catch(final Exception e) {
-            errorCallback.c(this, e);
+            errorCallback.invoke(this, e);
             return false;
         }
     }
 
     @Override
-    public void setOnCompletion(final l<? super Player, k> completion) {
-        j.e(completion, "completion");
+    public void setOnCompletion(final Function1<? super Player, Unit> completion) {
+        Intrinsics.checkNotNullParameter(completion, "completion");
         this.completionCallback = completion;
     }
     @Override
     public boolean setPath(final String path) {
-        j.e(path,"path");
+        Intrinsics.checkNotNullParameter(path,"path");
 
         try {
             getPlayer().setDataSource(path);
             return true;
         }catch(Exception e) {
-            errorCallback.c(this, e);
+            errorCallback.invoke(this, e);
             return false;
         }
     }
@@ -83,8 +85,8 @@ public final class AudioPlayer implements Player, MediaPlayer.OnPreparedListener
     }
 
     @Override
-    public void setOnPrepared(l<? super Player, k> prepared) {
-        j.e(prepared,"prepared");
+    public void setOnPrepared(Function1<? super Player, Unit> prepared) {
+        Intrinsics.checkNotNullParameter(prepared,"prepared");
         this.preparedCallback = prepared;
     }
 
@@ -124,12 +126,12 @@ public final class AudioPlayer implements Player, MediaPlayer.OnPreparedListener
 
     @Override
     public void onPrepared(final MediaPlayer mediaPlayer) {
-      preparedCallback.e(this);
+      preparedCallback.invoke(this);
     }
 
     @Override
     public void onCompletion(final MediaPlayer mediaPlayer) {
-        completionCallback.e(this);
+        completionCallback.invoke(this);
     }
 
     // Lazily creates and configures the underlying media player on first use.

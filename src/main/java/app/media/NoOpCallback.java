@@ -1,11 +1,12 @@
 package app.media;
 
-import q.o.b.l;
-import q.o.c.j;
-import q.o.c.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Default player callback that does nothing.
-public final class NoOpCallback extends k implements l<Player, q.k> {
+public final class NoOpCallback extends Lambda<Unit> implements Function1<Player, Unit> {
     /**
      * Two separate instances with identical behaviour, one default for each callback slot.
      */
@@ -17,9 +18,9 @@ public final class NoOpCallback extends k implements l<Player, q.k> {
     }
 
     @Override
-    public q.k e(Player player) {
+    public Unit invoke(Player player) {
         // Rejects a null player, then returns the unit value without doing anything.
-        j.e(player, "$receiver");
-        return q.k.a;
+        Intrinsics.checkNotNullParameter(player, "$receiver");
+        return Unit.INSTANCE;
     }
 }

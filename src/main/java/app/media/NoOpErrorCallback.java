@@ -1,11 +1,12 @@
 package app.media;
 
-import q.o.b.p_2;
-import q.o.c.j;
-import q.o.c.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Default error callback that ignores the error.
-public final class NoOpErrorCallback extends k implements p_2<Player,Throwable,q.k> {
+public final class NoOpErrorCallback extends Lambda<Unit> implements Function2<Player,Throwable,Unit> {
     /**
      * Shared default for the error slot until a real handler is set.
      */
@@ -16,10 +17,10 @@ public final class NoOpErrorCallback extends k implements p_2<Player,Throwable,q
     }
 
     @Override
-    public q.k c(Player player, Throwable error) {
+    public Unit invoke(Player player, Throwable error) {
         // Both arguments must be non-null; the error is otherwise ignored.
-        j.e(player,"$receiver");
-        j.e(error,"it");
-        return q.k.a;
+        Intrinsics.checkNotNullParameter(player,"$receiver");
+        Intrinsics.checkNotNullParameter(error,"it");
+        return Unit.INSTANCE;
     }
 }

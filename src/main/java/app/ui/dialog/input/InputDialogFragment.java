@@ -38,7 +38,7 @@ public final class InputDialogFragment extends BaseAlertDialogFragment {
 	public String inputText;
 
 	@Override
-	public void S(View view, Bundle savedInstanceState) {
+	public void onViewCreated(View view, Bundle savedInstanceState) {
 		ScrollView dialogContainer = view.findViewById(ViewIds.itemScroll);
 
 		// 12dp side margins
@@ -98,7 +98,7 @@ public final class InputDialogFragment extends BaseAlertDialogFragment {
 		sub_title.setTextColor(style.textColor);
 
 		LinearLayout itemContainer = view.findViewById(ViewIds.item_container);
-		View item = LayoutInflater.from(n()).inflate(LayoutIds.input_dialog_item, null);
+		View item = LayoutInflater.from(getContext()).inflate(LayoutIds.input_dialog_item, null);
 
 		EditText editText = item.findViewById(ViewIds.text);
 
@@ -133,9 +133,9 @@ public final class InputDialogFragment extends BaseAlertDialogFragment {
 		{
 			final Window window;
 			{
-				// g0 is null before the dialog exists; window is then null and setSoftInputMode
-				// throws.
-				Dialog dialog = this.g0;
+				// getDialog() is null before the dialog exists; window is then null and
+				// setSoftInputMode throws.
+				Dialog dialog = this.getDialog();
 				window = dialog != null ? dialog.getWindow() : null;
 			}
 			{
@@ -202,7 +202,7 @@ public final class InputDialogFragment extends BaseAlertDialogFragment {
 		t_2.f(this, visible -> {
 			// Only a false value dismisses the dialog; true does nothing.
 			if (!visible) {
-				o0();
+				dismiss();
 			}
 			return Unit.INSTANCE;
 		});
@@ -214,7 +214,7 @@ public final class InputDialogFragment extends BaseAlertDialogFragment {
 	 */
 	public void styleButton(View view, DialogAction alertItemAction) {
 		Button actionButton = (Button) view;
-		Context context = n();
+		Context context = getContext();
 		if (context != null) {
 			ActionType actionType = alertItemAction.type;
 			if (actionType != null) {
@@ -238,7 +238,7 @@ public final class InputDialogFragment extends BaseAlertDialogFragment {
 	}
 
 	/**
-	 * The dialog content is built in S, so this hook has nothing to do.
+	 * The dialog content is built in onViewCreated, so this hook has nothing to do.
 	 */
 	@Override
 	public void setupContent() {
@@ -246,8 +246,8 @@ public final class InputDialogFragment extends BaseAlertDialogFragment {
 	}
 
 	@Override
-	public void J() {
-		super.J();
+	public void onStart() {
+		super.onStart();
 	}
 
 

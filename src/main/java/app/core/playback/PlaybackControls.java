@@ -1,0 +1,7 @@
+package app.core.playback;
+
+/**
+ * The type under which the shared playback controller is also resolved.
+ */
+public interface PlaybackControls {
+}

@@ -1,0 +1,9 @@
+package app.core.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The state of a selectable list.
+ */
+public class SelectionViewModel extends ViewModel {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Base of the items that the app's lists show.
+ */
+public class MediaItem {
+}
