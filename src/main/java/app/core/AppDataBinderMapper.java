@@ -20,6 +20,8 @@ import app.databinding.ArtistItemHeaderBinding;
 import app.databinding.FavoriteItemBinding;
 import app.databinding.FolderItemBinding;
 import app.databinding.FragmentAlbumBinding;
+import app.databinding.FragmentAlbumDetailBindingImpl;
+import app.databinding.FragmentAlbumDetailLandBindingImpl;
 import app.databinding.FragmentArtistDetailBinding;
 import app.databinding.FragmentFavoriteBinding;
 import app.databinding.FragmentFavoriteDetailBinding;
@@ -33,9 +35,7 @@ import app.databinding.FragmentSearchBinding;
 import app.databinding.FragmentSongBinding;
 import app.databinding.FragmentSongDetailBinding;
 import app.databinding.FragmentSongDetailLandBinding;
-import app.databinding.PlayerBarAltBindingImpl;
 import app.databinding.PlayerBarBindingImpl;
-import app.databinding.PlayerBarBindingImpl2;
 import app.databinding.SearchItemBinding;
 import app.databinding.SelectSongItemBinding;
 import app.databinding.SongItemBinding;
@@ -194,10 +194,10 @@ public class AppDataBinderMapper extends DataBinderMapper {
                     // checked first and each folder maps to its own binding class, so both tags
                     // must stay listed.
                     if ("layout-land/fragment_album_detail_0".equals(tag)) {
-                        return new PlayerBarAltBindingImpl(bindingComponent, view);
+                        return new FragmentAlbumDetailLandBindingImpl(bindingComponent, view);
                     }
                     if ("layout/fragment_album_detail_0".equals(tag)) {
-                        return new PlayerBarBindingImpl2(bindingComponent, view);
+                        return new FragmentAlbumDetailBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_album_detail is invalid. Received: " + tag);
                 }

@@ -27,28 +27,28 @@ public abstract class BaseMediaBinding extends ViewDataBinding {
 
 	public abstract void setPlaylistSource(PlaylistViewModel playlistSource);
 
-	public final ImageButton nameText;
-	public final ImageView playButton;
+	public final ImageButton favoriteButton;
+	public final ImageView artworkView;
 	public final TextView artistText;
 	public final TextView durationText;
 
 	public BaseMediaBinding(
-			Object ibg,
+			Object bindingComponent,
 			View root,
 			int localFieldCount,
-			ImageButton nameText,
+			ImageButton favoriteButton,
 			ConstraintLayout appBar,
 			ImageButton backButton,
-			ImageView playButton,
+			ImageView artworkView,
 			LinearLayout info,
 			ImageButton menuButton,
 			ImageButton searchButton,
 			TextView artistText,
 			TextView durationText
 	) {
-		super(ibg, root, localFieldCount);
-		this.nameText = nameText;
-		this.playButton = playButton;
+		super(bindingComponent, root, localFieldCount);
+		this.favoriteButton = favoriteButton;
+		this.artworkView = artworkView;
 		this.artistText = artistText;
 		this.durationText = durationText;
 	}

@@ -23,7 +23,7 @@ public abstract class MenuSheetBaseBinding extends ViewDataBinding {
 	public final TextView titleView;
 
 	public MenuSheetBaseBinding(
-			Object ibg,
+			Object bindingComponent,
 			View root,
 			int localFieldCount,
 			ImageButton closeButton,
@@ -35,7 +35,7 @@ public abstract class MenuSheetBaseBinding extends ViewDataBinding {
 	) {
 		// Only the close button and the title are kept; the other buttons and the container are
 		// accepted but dropped.
-		super(ibg, root, localFieldCount);
+		super(bindingComponent, root, localFieldCount);
 		this.closeButton = closeButton;
 		this.titleView = titleView;
 	}

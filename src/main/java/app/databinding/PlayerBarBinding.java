@@ -31,7 +31,7 @@ public abstract class PlayerBarBinding extends ViewDataBinding {
 	public final CircularProgressBar progressBar;
 
 	public PlayerBarBinding(
-			Object ibg,
+			Object bindingComponent,
 			View root,
 			int localFieldCount,
 			TextView titleView,
@@ -47,7 +47,7 @@ public abstract class PlayerBarBinding extends ViewDataBinding {
 			TextView subtitleView
 	) {
 		// The superclass receives the root view and the count of observed LiveData fields.
-		super(ibg, root, localFieldCount);
+		super(bindingComponent, root, localFieldCount);
 		this.titleView = titleView;
 		this.card = card;
 		this.button = button;

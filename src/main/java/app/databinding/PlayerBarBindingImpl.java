@@ -24,7 +24,7 @@ import com.sahani2020.musique.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import o.v.t_2;
+import app.ui.ViewHelpers;
 
 public class PlayerBarBindingImpl extends PlayerBarBinding {
 
@@ -171,7 +171,7 @@ public class PlayerBarBindingImpl extends PlayerBarBinding {
 				TextViewBindingAdapter.setText(this.titleView, title);
 			}
 			{
-				t_2.y1(this.imageView, artworkId, true);
+				ViewHelpers.loadArtwork(this.imageView, artworkId, true);
 			}
 			{
 				TextViewBindingAdapter.setText(this.subtitleView, subtitle);
@@ -179,7 +179,7 @@ public class PlayerBarBindingImpl extends PlayerBarBinding {
 		}
 		if ((flag & 0xeL) != 0) {
 			{
-				t_2.E1(this.button, playIcon);
+				ViewHelpers.setPlayIcon(this.button, playIcon);
 			}
 		}
 	}

@@ -21,7 +21,7 @@ public abstract class SelectListBaseBinding extends ViewDataBinding {
 	public final ImageButton button;
 
 	public SelectListBaseBinding(
-			Object ibg,
+			Object bindingComponent,
 			View root,
 			int localFieldCount,
 			TextView titleView,
@@ -29,7 +29,7 @@ public abstract class SelectListBaseBinding extends ViewDataBinding {
 			CheckBox checkBox,
 			RecyclerView listView
 	) {
-		super(ibg, root, localFieldCount);
+		super(bindingComponent, root, localFieldCount);
 		this.titleView = titleView;
 		this.button = button;
 		// listView is final and assigned here, even though it is declared after the constructor.

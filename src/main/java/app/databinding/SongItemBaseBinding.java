@@ -19,13 +19,13 @@ public abstract class SongItemBaseBinding extends ViewDataBinding {
 	public final ImageButton menuButton;
 
 	public SongItemBaseBinding(
-			Object ibg,
+			Object bindingComponent,
 			View root,
 			int localFieldCount,
 			LinearLayout rootLayout,
 			ImageButton menuButton
 	) {
-		super(ibg, root, localFieldCount);
+		super(bindingComponent, root, localFieldCount);
 		// The root field holds the row's LinearLayout, not the View passed to the superclass.
 		this.root = rootLayout;
 		this.menuButton = menuButton;

@@ -16,7 +16,7 @@ import com.sahani2020.musique.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import o.v.t_2;
+import app.ui.ViewHelpers;
 
 public class SongItemBindingImpl extends SongItemBaseBinding {
 
@@ -104,7 +104,7 @@ public class SongItemBindingImpl extends SongItemBaseBinding {
 		}
 		if ((flag & 0x3L) != 0) {
 			{
-				t_2.y1(this.artwork, artworkId, false);
+				ViewHelpers.loadArtwork(this.artwork, artworkId, false);
 			}
 			{
 				TextViewBindingAdapter.setText(this.titleText, title);

@@ -17,12 +17,12 @@ public abstract class SongListBinding extends ViewDataBinding {
 	public final RecyclerView list;
 
 	public SongListBinding(
-			Object ibg,
+			Object bindingComponent,
 			View root,
 			int localFieldCount,
 			RecyclerView list
 	) {
-		super(ibg, root, localFieldCount);
+		super(bindingComponent, root, localFieldCount);
 		this.list = list;
 	}
 

@@ -64,7 +64,7 @@ public class AppDataBinderMapperTest {
         expected.put(R.layout.favorite_item, FavoriteItemBinding.class);
         expected.put(R.layout.folder_item, FolderItemBinding.class);
         expected.put(R.layout.fragment_album, FragmentAlbumBinding.class);
-        expected.put(R.layout.fragment_album_detail, PlayerBarBindingImpl2.class);
+        expected.put(R.layout.fragment_album_detail, FragmentAlbumDetailBindingImpl.class);
         expected.put(R.layout.fragment_artist, SongListBindingImpl.class);
         expected.put(R.layout.fragment_artist_detail, FragmentArtistDetailBinding.class);
         expected.put(R.layout.fragment_favorite, FragmentFavoriteBinding.class);
@@ -93,7 +93,7 @@ public class AppDataBinderMapperTest {
     @Config(qualifiers = "land")
     public void landscapeLayoutsGiveTheirOwnBindings() {
         Map<Integer, Class<?>> expected = new LinkedHashMap<>();
-        expected.put(R.layout.fragment_album_detail, PlayerBarAltBindingImpl.class);
+        expected.put(R.layout.fragment_album_detail, FragmentAlbumDetailLandBindingImpl.class);
         expected.put(R.layout.fragment_song_detail, FragmentSongDetailLandBinding.class);
         assertBindings(expected);
     }

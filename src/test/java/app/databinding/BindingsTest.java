@@ -124,32 +124,32 @@ public class BindingsTest {
 
     @Test
     public void albumDetailShowsAFavouriteSongWithTracks() {
-        PlayerBarBindingImpl2 binding = (PlayerBarBindingImpl2) bindAlbumDetail(new Song(5L, "Something", "The Beatles", 3));
+        FragmentAlbumDetailBindingImpl binding = (FragmentAlbumDetailBindingImpl) bindAlbumDetail(new Song(5L, "Something", "The Beatles", 3));
 
         assertEquals("Something", text(binding.titleText));
         assertEquals("The Beatles", text(binding.artistText));
         assertEquals("3 • 3:03", text(binding.detailText));
-        assertEquals(R.drawable.ic_favorite, icon(binding.nameText));
+        assertEquals(R.drawable.ic_favorite, icon(binding.favoriteButton));
         assertEquals(View.GONE, binding.durationText.getVisibility());
     }
 
     @Test
     public void albumDetailShowsAnUnknownTrackOfAnotherSong() {
-        PlayerBarBindingImpl2 binding = (PlayerBarBindingImpl2) bindAlbumDetail(new Song(6L, "Her Majesty", "The Beatles", 0));
+        FragmentAlbumDetailBindingImpl binding = (FragmentAlbumDetailBindingImpl) bindAlbumDetail(new Song(6L, "Her Majesty", "The Beatles", 0));
 
         assertEquals("Unknown • 3:03", text(binding.detailText));
-        assertEquals(R.drawable.ic_favorite_border, icon(binding.nameText));
+        assertEquals(R.drawable.ic_favorite_border, icon(binding.favoriteButton));
         assertEquals(View.VISIBLE, binding.durationText.getVisibility());
     }
 
     @Test
     @Config(qualifiers = "land")
     public void landscapeAlbumDetailBindsTheSameWay() {
-        PlayerBarAltBindingImpl binding = (PlayerBarAltBindingImpl) bindAlbumDetail(new Song(5L, "Something", "The Beatles", 3));
+        FragmentAlbumDetailLandBindingImpl binding = (FragmentAlbumDetailLandBindingImpl) bindAlbumDetail(new Song(5L, "Something", "The Beatles", 3));
 
         assertEquals("Something", text(binding.titleText));
         assertEquals("3 • 3:03", text(binding.detailText));
-        assertEquals(R.drawable.ic_favorite, icon(binding.nameText));
+        assertEquals(R.drawable.ic_favorite, icon(binding.favoriteButton));
         assertEquals(View.GONE, binding.durationText.getVisibility());
     }
 }

@@ -29,7 +29,7 @@ import app.dialog.type.ActionType;
 
 import kotlin.Unit;
 
-import o.v.t_2;
+import app.ui.ViewHelpers;
 
 public final class InputDialogFragment extends BaseAlertDialogFragment {
 
@@ -178,7 +178,7 @@ public final class InputDialogFragment extends BaseAlertDialogFragment {
 						{
 							styleButton(button, action);
 						}
-						button.setOnClickListener(new unnamed.e(0, action, this, view));
+						button.setOnClickListener(new InputDialogClickListener(0, action, this, view));
 
 					}
 					{
@@ -188,7 +188,7 @@ public final class InputDialogFragment extends BaseAlertDialogFragment {
 						{
 							styleButton(button, action);
 						}
-						button.setOnClickListener(new unnamed.e(1, action, this, view));
+						button.setOnClickListener(new InputDialogClickListener(1, action, this, view));
 
 					}
 
@@ -199,7 +199,7 @@ public final class InputDialogFragment extends BaseAlertDialogFragment {
 		}
 
 		// Dismiss the dialog when the callback reports false
-		t_2.f(this, visible -> {
+		ViewHelpers.onKeyboardVisibilityChanged(this, visible -> {
 			// Only a false value dismisses the dialog; true does nothing.
 			if (!visible) {
 				dismiss();

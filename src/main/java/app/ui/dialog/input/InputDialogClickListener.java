@@ -1,17 +1,16 @@
-package unnamed;
+package app.ui.dialog.input;
 
 import android.view.View;
 import android.widget.EditText;
 
 import app.dialog.ViewIds;
 import app.dialog.action.DialogAction;
-import app.ui.dialog.input.InputDialogFragment;
 
 /**
  * The click listener of the input dialog's buttons: which 0 is cancel, which 1 is ok, which first
  * puts the typed text into the action's input. Either runs the action and closes the dialog.
  */
-public final class e implements View.OnClickListener {
+public final class InputDialogClickListener implements View.OnClickListener {
 
 	public final int which;
 
@@ -21,7 +20,7 @@ public final class e implements View.OnClickListener {
 
 	public final View view;
 
-	public e(int which, DialogAction action, InputDialogFragment fragment, View view) {
+	public InputDialogClickListener(int which, DialogAction action, InputDialogFragment fragment, View view) {
 		this.which = which;
 		this.action = action;
 		this.fragment = fragment;

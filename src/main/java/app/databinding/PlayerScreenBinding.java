@@ -14,9 +14,9 @@ import rm.com.audiowave.AudioWaveView;
 import app.core.viewmodel.PlayerViewModel;
 
 /**
- * Base binding that holds the player views passed in by the generated constructor.
+ * Base binding of the full player screen: its texts, controls, artwork and wave view.
  */
-public abstract class PlayerBarBinding2 extends ViewDataBinding
+public abstract class PlayerScreenBinding extends ViewDataBinding
 {
 	// - variables
 	public PlayerViewModel playerViewModel;
@@ -42,7 +42,7 @@ public abstract class PlayerBarBinding2 extends ViewDataBinding
 	
 
 	// - constructor
-	public PlayerBarBinding2(final Object component, final View view, final int rescueId,
+	public PlayerScreenBinding(final Object bindingComponent, final View root, final int localFieldCount,
 								final TextView nameText, final ImageButton playButton, final TextView artistText,
 								final ImageButton actionButton,
 								final ConstraintLayout waveContainer, final ConstraintLayout blurContainer,
@@ -58,8 +58,7 @@ public abstract class PlayerBarBinding2 extends ViewDataBinding
 								final TextView elapsedText, final TextView totalText, final ConstraintLayout controlsLayout,
 								final View seekbar, final View playerArtworkHolder)
 	{
-		// rescueId is passed straight to ViewDataBinding.
-		super(component, view, rescueId);
+		super(bindingComponent, root, localFieldCount);
 		this.nameText = nameText;
 		this.playButton = playButton;
 		this.artistText = artistText;

@@ -1,4 +1,4 @@
-package o.v;
+package app.ui;
 
 import android.app.Dialog;
 import android.content.ContentUris;
@@ -20,16 +20,16 @@ import kotlin.jvm.functions.Function1;
 /**
  * View helpers that the bindings and dialogs call.
  */
-public final class t_2 {
+public final class ViewHelpers {
 
-    private t_2() {
+    private ViewHelpers() {
     }
 
     /**
      * Shows the album artwork of a song (isSong) or of an album, from the media store; id 0, or
      * artwork that can't be read, shows the placeholder.
      */
-    public static void y1(ImageView view, long id, boolean isSong) {
+    public static void loadArtwork(ImageView view, long id, boolean isSong) {
         view.setImageDrawable(null);
         if (id != 0L) {
             Uri uri = isSong
@@ -45,14 +45,14 @@ public final class t_2 {
     /**
      * Sets the play/pause icon; 0 clears it.
      */
-    public static void E1(ImageButton button, int icon) {
+    public static void setPlayIcon(ImageButton button, int icon) {
         button.setImageResource(icon);
     }
 
     /**
      * Shows the favourite or the not-favourite icon.
      */
-    public static void O0(ImageView view, boolean favorite) {
+    public static void setFavoriteIcon(ImageView view, boolean favorite) {
         view.setImageResource(favorite ? R.drawable.ic_favorite : R.drawable.ic_favorite_border);
     }
 
@@ -62,7 +62,7 @@ public final class t_2 {
      * shown. The first layout only records the state, so a dialog opened without the keyboard is
      * not reported as hiding it.
      */
-    public static void f(Fragment fragment, Function1<? super Boolean, Unit> listener) {
+    public static void onKeyboardVisibilityChanged(Fragment fragment, Function1<? super Boolean, Unit> listener) {
         Dialog dialog = ((DialogFragment) fragment).getDialog();
         View decor = dialog.getWindow().getDecorView();
         decor.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {

@@ -20,14 +20,16 @@ import app.music.core.model.Track;
 import app.music.core.ui.viewmodel.PlaybackViewModel;
 import app.music.core.ui.viewmodel.PlaylistViewModel;
 import app.music.core.util.format.TimeFormatter;
+import app.ui.ViewHelpers;
 
 import java.util.List;
 
 /**
- * Same flag layout and masks as PlayerBarBindingImpl2: 0x1 tracks, 0x2 favourite, 0x4 playback
- * model, 0x8 song, 0x10 duration, 0x20 playlist source, 0x40 initial bind.
+ * Binding of layout-land/fragment_album_detail, with the same flag layout and masks as
+ * FragmentAlbumDetailBindingImpl: 0x1 tracks, 0x2 favourite, 0x4 playback model, 0x8 song, 0x10
+ * duration, 0x20 playlist source, 0x40 initial bind.
  */
-public class PlayerBarAltBindingImpl extends BaseMediaBinding
+public class FragmentAlbumDetailLandBindingImpl extends BaseMediaBinding
 {
 
 	/**
@@ -49,12 +51,12 @@ public class PlayerBarAltBindingImpl extends BaseMediaBinding
 	public final TextView titleText;
 	public final TextView detailText;
 
-	public PlayerBarAltBindingImpl(DataBindingComponent bindingComponent, View root)
+	public FragmentAlbumDetailLandBindingImpl(DataBindingComponent bindingComponent, View root)
 	{
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, viewIdIndex));
 	}
 
-	private PlayerBarAltBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
+	private FragmentAlbumDetailLandBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
 	{
 		super(bindingComponent, root, 2, (ImageButton)bindings[1]
 										, (ConstraintLayout)bindings[7]
@@ -65,8 +67,8 @@ public class PlayerBarAltBindingImpl extends BaseMediaBinding
 										, (ImageButton)bindings[9]
 										, (TextView)bindings[4]
 										, (TextView)bindings[6]);
-		nameText.setTag(null);
-		playButton.setTag(null);
+		favoriteButton.setTag(null);
+		artworkView.setTag(null);
 		rootLayout = (ConstraintLayout)bindings[0];
 		rootLayout.setTag(null);
 		titleText = (TextView)bindings[3];
@@ -235,11 +237,11 @@ public class PlayerBarAltBindingImpl extends BaseMediaBinding
 
 		if ((dirtyFlags & 0x4eL) != 0)
 		{
-			o.v.t_2.O0(this.nameText, isFavorite);
+			ViewHelpers.setFavoriteIcon(this.favoriteButton, isFavorite);
 		}
 		if ((dirtyFlags & 0x48L) != 0)
 		{
-			o.v.t_2.y1(this.playButton, songId, true);
+			ViewHelpers.loadArtwork(this.artworkView, songId, true);
 			TextViewBindingAdapter.setText(this.titleText, songTitle);
 			TextViewBindingAdapter.setText(this.artistText, songArtist);
 		}

@@ -20,15 +20,16 @@ import app.music.core.model.Track;
 import app.music.core.ui.viewmodel.PlaybackViewModel;
 import app.music.core.ui.viewmodel.PlaylistViewModel;
 import app.music.core.util.format.TimeFormatter;
+import app.ui.ViewHelpers;
 
 import java.util.List;
 
 /**
- * Binding for the player bar layout. Each input owns one bit in dirtyFlags: 0x1 tracks LiveData,
+ * Binding of layout/fragment_album_detail. Each input owns one bit in dirtyFlags: 0x1 tracks LiveData,
  * 0x2 favourite LiveData, 0x4 playback model, 0x8 song, 0x10 duration, 0x20 playlist source, 0x40
  * the initial full bind.
  */
-public class PlayerBarBindingImpl2 extends BaseMediaBinding  {
+public class FragmentAlbumDetailBindingImpl extends BaseMediaBinding  {
 
     /**
      * Maps the views that have no bound expression to their slot in the bindings array, which
@@ -53,11 +54,11 @@ public class PlayerBarBindingImpl2 extends BaseMediaBinding  {
     public final TextView titleText;
     public final TextView detailText;
 
-    public PlayerBarBindingImpl2(DataBindingComponent bindingComponent, View root) {
+    public FragmentAlbumDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, viewIdIndex));
     }
 
-    private PlayerBarBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentAlbumDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts depend on the slot order in viewIdIndex and the layout. Changing a slot here
         // without changing the table puts the wrong view into a field.
         super(bindingComponent, root, 2, (ImageButton) bindings[1],
@@ -69,8 +70,8 @@ public class PlayerBarBindingImpl2 extends BaseMediaBinding  {
                 (ImageButton) bindings[9],
                 (TextView) bindings[4],
                 (TextView) bindings[6]);
-        this.nameText.setTag(null);
-        this.playButton.setTag(null);
+        this.favoriteButton.setTag(null);
+        this.artworkView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText = (TextView) bindings[3];
@@ -227,12 +228,12 @@ public class PlayerBarBindingImpl2 extends BaseMediaBinding  {
                 : null;
 
         if ((dirtyFlags & 0x4eL) != 0) {
-            o.v.t_2.O0(this.nameText, isFavorite);
+            ViewHelpers.setFavoriteIcon(this.favoriteButton, isFavorite);
         }
-        // Play button, title and artist all depend only on the song, so they use the song mask
+        // Artwork, title and artist all depend only on the song, so they use the song mask
         // 0x48.
         if ((dirtyFlags & 0x48L) != 0) {
-            o.v.t_2.y1(this.playButton, songId, true);
+            ViewHelpers.loadArtwork(this.artworkView, songId, true);
             TextViewBindingAdapter.setText(this.titleText, songTitle);
             TextViewBindingAdapter.setText(this.artistText, songArtist);
         }
