@@ -22,7 +22,7 @@ public final class AudioPlayer implements Player, MediaPlayer.OnPreparedListener
                                           MediaPlayer.OnCompletionListener {
 
     @Override
-    public void reset2() {
+    public void reset() {
         try {
             // Resetting from an illegal state is logged and swallowed, so reset can be called
             // whatever the player's state.
@@ -80,7 +80,7 @@ public final class AudioPlayer implements Player, MediaPlayer.OnPreparedListener
     }
 
     @Override
-    public boolean isPlaying2() {
+    public boolean isPlaying() {
         return getPlayer().isPlaying();
     }
 
@@ -98,7 +98,7 @@ public final class AudioPlayer implements Player, MediaPlayer.OnPreparedListener
     }
 
     @Override
-    public void pause2() {
+    public void pause() {
         getPlayer().pause();
     }
 
@@ -115,7 +115,7 @@ public final class AudioPlayer implements Player, MediaPlayer.OnPreparedListener
     }
 
     @Override
-    public void start2() {
+    public void start() {
         getPlayer().start();
     }
 

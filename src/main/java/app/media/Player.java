@@ -17,17 +17,17 @@ public interface Player {
 
     void prepare();
 
-    void start2();
+    void start();
 
-    void pause2();
+    void pause();
 
-    boolean isPlaying2();
+    boolean isPlaying();
 
     void seekTo(int milliseconds);
 
     void stop();
 
-    void reset2();
+    void reset();
 
     void setOnPrepared(Function1<? super Player, Unit> prepared);
 

@@ -47,12 +47,12 @@ public class AudioPlayerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("prepared"), events);
 
-        player.start2();
-        assertTrue(player.isPlaying2());
-        player.pause2();
-        assertFalse(player.isPlaying2());
+        player.start();
+        assertTrue(player.isPlaying());
+        player.pause();
+        assertFalse(player.isPlaying());
         player.seekTo(500);
-        player.start2();
+        player.start();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(List.of("prepared", "completed"), events);
     }
@@ -72,6 +72,6 @@ public class AudioPlayerTest {
         shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         shadow.setState(ShadowMediaPlayer.State.END);
 
-        player.reset2();
+        player.reset();
     }
 }
