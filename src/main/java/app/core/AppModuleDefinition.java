@@ -29,12 +29,10 @@ public final class AppModuleDefinition extends Lambda<Unit> implements Function1
     @Override
     public Unit invoke(Module module) {
         Intrinsics.checkNotNullParameter(module, "$receiver");
-        PlaybackServiceFactory playbackServiceFactory = PlaybackServiceFactory.INSTANCE;
-        // Single kind means one shared controller for every request.
-        Kind kind = Kind.Single;
         BeanDefinition<PlaybackController> definition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(PlaybackController.class));
-        definition.setDefinition(playbackServiceFactory);
-        definition.setKind(kind);
+        definition.setDefinition(PlaybackServiceFactory.INSTANCE);
+        // Single kind means one shared controller for every request.
+        definition.setKind(Kind.Single);
         Options options = new Options(false, false);
         module.declareDefinition(definition, options);
         // The controller is also resolvable as PlaybackControls.

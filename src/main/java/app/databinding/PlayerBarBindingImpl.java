@@ -154,7 +154,7 @@ public class PlayerBarBindingImpl extends PlayerBarBinding {
 					playbackState = null;
 				}
 				// A missing state gives icon 0.
-				playIcon = ViewDataBinding.safeUnbox(((playbackState != null) ? (playbackState.icon) : (0)));
+				playIcon = playbackState != null ? playbackState.icon : 0;
 			} else {
 				playIcon = 0;
 			}

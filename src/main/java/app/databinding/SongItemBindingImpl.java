@@ -94,8 +94,6 @@ public class SongItemBindingImpl extends SongItemBaseBinding {
 				title = null;
 				songCount = 0;
 			}
-			// This result is discarded; the next line computes the same string again.
-			durationText.getResources().getQuantityString(R.plurals.number_of_songs, songCount, Integer.valueOf(songCount));
 			// The plural form is chosen by songCount, and songCount is also the format argument.
 			songsDurationString = durationText.getResources().getQuantityString(R.plurals.number_of_songs, songCount, Integer.valueOf(songCount));
 		} else {

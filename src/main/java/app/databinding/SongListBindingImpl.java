@@ -43,8 +43,7 @@ public class SongListBindingImpl extends SongListBinding {
 
 	public SongListBindingImpl(
 			DataBindingComponent bindingComponent, 	View root)  {
-		// Eleven ids are not involved here: 3 is the number of views to collect, with the list at
-		// index 2.
+		// 3 is the number of views to collect, with the list at index 2.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
 	}
 
@@ -76,7 +75,7 @@ public class SongListBindingImpl extends SongListBinding {
 		SongListViewModel viewModel = this.viewModel;
 		// Any of the three bits means the songs state must be read again.
 		long changed = flag & 0x7L;
-		int visibility = 0;
+		int visibility = View.VISIBLE;
 		if (changed != 0) {
 			List<MediaItem> value = null;
 			LiveData<List<MediaItem>> songs;
@@ -102,8 +101,7 @@ public class SongListBindingImpl extends SongListBinding {
 				}
 			}
 			if (hasItems) {
-				// 8 is View.GONE; 0, View.VISIBLE, is used when there are no songs.
-				visibility = 8;
+				visibility = View.GONE;
 			}
 		}
 		if ((flag & 0x7L) != 0) {

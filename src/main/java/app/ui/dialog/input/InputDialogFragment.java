@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -52,8 +53,7 @@ public final class InputDialogFragment extends BaseAlertDialogFragment {
 		// Margins can only be set on MarginLayoutParams; any other params type leaves the
 		// container's margins unchanged.
 		if (params instanceof ViewGroup.MarginLayoutParams) {
-			ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) ((
-					params instanceof ViewGroup.MarginLayoutParams) ? params : null);
+			ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) params;
 			if (p != null) {
 				p.setMargins(leftp != null ? leftp . intValue()
 						: p.leftMargin,
@@ -139,16 +139,15 @@ public final class InputDialogFragment extends BaseAlertDialogFragment {
 				window = dialog != null ? dialog.getWindow() : null;
 			}
 			{
-				// 4: keep the soft keyboard visible
-				window.setSoftInputMode(4);
+				window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
 			}
 		}
 		{
 			{
 
 				{
-					final int width = ((LinearLayout) view.findViewById(ViewIds.container)).getLayoutParams().width;
-					final int height = ((LinearLayout) view.findViewById(ViewIds.container)).getLayoutParams().height;
+					final int width = view.findViewById(ViewIds.container).getLayoutParams().width;
+					final int height = view.findViewById(ViewIds.container).getLayoutParams().height;
 					final int translateCol = style.backgroundColor;
 					float radius = style.cornerRadius;
 					float[] radii = new float[]{radius, radius, radius, radius, radius, radius, radius, radius};
@@ -157,7 +156,7 @@ public final class InputDialogFragment extends BaseAlertDialogFragment {
 					oval.setIntrinsicWidth(width);
 					Paint paint = oval.getPaint();
 					paint.setColor(translateCol);
-					((LinearLayout) view.findViewById(ViewIds.container)).setBackground(oval);
+					view.findViewById(ViewIds.container).setBackground(oval);
 				}
 			}
 
