@@ -251,19 +251,19 @@ public class FragmentAlbumDetailBindingImpl extends BaseMediaBinding  {
      */
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean videoItemIsVideo;
+        boolean handled;
         switch (localFieldId) {
             case 0 :
-                videoItemIsVideo = onChangePlaylistViewModelTracks((LiveData) object, fieldId);
-                if (videoItemIsVideo) {
-                    return videoItemIsVideo;
+                handled = onChangePlaylistViewModelTracks((LiveData) object, fieldId);
+                if (handled) {
+                    return handled;
                 }
                 return false;
 
             case 1 :
-                videoItemIsVideo = onChangePlaybackViewModelIsFavorite((LiveData) object, fieldId);
-                if (videoItemIsVideo) {
-                    return videoItemIsVideo;
+                handled = onChangePlaybackViewModelIsFavorite((LiveData) object, fieldId);
+                if (handled) {
+                    return handled;
                 }
                 return false;
 

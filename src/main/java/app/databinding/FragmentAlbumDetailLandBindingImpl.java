@@ -99,10 +99,10 @@ public class FragmentAlbumDetailLandBindingImpl extends BaseMediaBinding
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0L;
 		}
-		PlaybackViewModel video = this.playbackViewModel;
-		Song mixerModel = this.song;
+		PlaybackViewModel playbackViewModel = this.playbackViewModel;
+		Song song = this.song;
 		Integer duration = this.duration;
-		PlaylistViewModel playerModel = this.playlistSource;
+		PlaylistViewModel playlistSource = this.playlistSource;
 		boolean hasTracks = true;
 		int songTrackNumber;
 		boolean songTrackNumberIsZero;
@@ -115,10 +115,10 @@ public class FragmentAlbumDetailLandBindingImpl extends BaseMediaBinding
 		{
 			if ((dirtyFlags & 0x58L) != 0)
 			{
-				if (mixerModel != null)
+				if (song != null)
 				{
 					// read song.trackNumber
-					songTrackNumber = mixerModel.trackNumber;
+					songTrackNumber = song.trackNumber;
 				} else
 					{
 					// A missing song gives track number 0, which is shown as the "unknown" text.
@@ -142,11 +142,11 @@ public class FragmentAlbumDetailLandBindingImpl extends BaseMediaBinding
 				songTrackNumber = 0;
 				songTrackNumberIsZero = false;
 			}
-			if ((dirtyFlags & 0x48L) != 0 && mixerModel != null)
+			if ((dirtyFlags & 0x48L) != 0 && song != null)
 			{
 				// read song.title and song.artist
-				songTitle = mixerModel.title;
-				songArtist = mixerModel.artist;
+				songTitle = song.title;
+				songArtist = song.artist;
 			} else
 				{
 				songTitle = null;
@@ -156,10 +156,10 @@ public class FragmentAlbumDetailLandBindingImpl extends BaseMediaBinding
 			// their union.
 			if ((dirtyFlags & 0x6fL) != 0)
 			{
-				if (mixerModel != null)
+				if (song != null)
 				{
 					// read song.id
-					songId = mixerModel.id;
+					songId = song.id;
 				} else
 					{
 					songId = 0L;
@@ -168,7 +168,7 @@ public class FragmentAlbumDetailLandBindingImpl extends BaseMediaBinding
 				{
 					// Uses a new favourite LiveData whenever the song or the model changes. Slot 1
 					// feeds bit 0x2 through onFieldChange().
-					LiveData<Boolean> liveDataIsFavorite = (video != null) ? (video.isFavorite(songId)) : (null);
+					LiveData<Boolean> liveDataIsFavorite = (playbackViewModel != null) ? (playbackViewModel.isFavorite(songId)) : (null);
 					updateLiveDataRegistration(1, liveDataIsFavorite);
 					isFavorite = ViewDataBinding.safeUnbox(liveDataIsFavorite != null ? liveDataIsFavorite.getValue() : null);
 				} else
@@ -200,12 +200,12 @@ public class FragmentAlbumDetailLandBindingImpl extends BaseMediaBinding
 			durationFormatted = null;
 		}
 		long tracksFlags = dirtyFlags & 0x69L;
-		int androidVisibilityGone;
+		int durationVisibility;
 		if (tracksFlags != 0)
 		{
 			// The tracks list is keyed by song id. Slot 0 feeds bit 0x1 through onFieldChange().
-			LiveData<List<Track>> liveDataTracks = (playerModel != null) ? (playerModel.getTracks(songId)) : (null);
-			androidVisibilityGone = View.VISIBLE;
+			LiveData<List<Track>> liveDataTracks = (playlistSource != null) ? (playlistSource.getTracks(songId)) : (null);
+			durationVisibility = View.VISIBLE;
 			updateLiveDataRegistration(0, liveDataTracks);
 			List<Track> tracks = liveDataTracks != null ? liveDataTracks.getValue() : null;
 			int trackCount = tracks != null ? tracks.size() : 0;
@@ -221,11 +221,11 @@ public class FragmentAlbumDetailLandBindingImpl extends BaseMediaBinding
 			if (hasTracks)
 			{
 				// The duration is hidden once the song has any track.
-				androidVisibilityGone = View.GONE;
+				durationVisibility = View.GONE;
 			}
 		} else
 			{
-			androidVisibilityGone = View.VISIBLE;
+			durationVisibility = View.VISIBLE;
 		}
 		String songTrackNumberText = (dirtyFlags & 0x80L) != 0 ? String.valueOf(songTrackNumber) : null;
 		long detailFlags = dirtyFlags & 0x58L;
@@ -251,7 +251,7 @@ public class FragmentAlbumDetailLandBindingImpl extends BaseMediaBinding
 		}
 		if ((dirtyFlags & 0x69L) != 0)
 		{
-			this.durationText.setVisibility(androidVisibilityGone);
+			this.durationText.setVisibility(durationVisibility);
 		}
 	}
 	/**
@@ -260,22 +260,22 @@ public class FragmentAlbumDetailLandBindingImpl extends BaseMediaBinding
 	@Override
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId)
 	{
-		boolean videoItemIsVideo;
+		boolean handled;
 		switch (localFieldId)
 		{
 			case 0 :
-				videoItemIsVideo = onChangePlaylistViewModelTracks((LiveData) object, fieldId);
-				if (videoItemIsVideo)
+				handled = onChangePlaylistViewModelTracks((LiveData) object, fieldId);
+				if (handled)
 				{
-					return videoItemIsVideo;
+					return handled;
 				}
 				return false;
 
 			case 1 :
-				videoItemIsVideo = onChangePlaybackViewModelIsFavorite((LiveData) object, fieldId);
-				if (videoItemIsVideo)
+				handled = onChangePlaybackViewModelIsFavorite((LiveData) object, fieldId);
+				if (handled)
 				{
-					return videoItemIsVideo;
+					return handled;
 				}
 				return false;
 
