@@ -365,7 +365,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     }
 
     /**
-     * No job looks a layout up by its tag here, so every tag is unknown.
+     * No layout is looked up by its tag here, so every tag is unknown.
      */
     @Override
     public int getLayoutId(String tag) {
@@ -373,7 +373,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     }
 
     /**
-     * No job names a BR id here, so every id is unknown.
+     * No BR id is named here, so every id is unknown.
      */
     @Override
     public String convertBrIdToString(int localId) {

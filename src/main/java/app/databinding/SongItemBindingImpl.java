@@ -35,7 +35,7 @@ public class SongItemBindingImpl extends SongItemBaseBinding {
 
 	public final ImageView artwork;
 	public final TextView titleText;
-	public final TextView durationText;
+	public final TextView songCountText;
 	public static final SparseIntArray viewIds = new SparseIntArray();
 
 	static {
@@ -60,8 +60,8 @@ public class SongItemBindingImpl extends SongItemBaseBinding {
 		this.artwork.setTag(null);
 		this.titleText = (TextView) bindings[2];
 		this.titleText.setTag(null);
-		this.durationText = (TextView) bindings[3];
-		this.durationText.setTag(null);
+		this.songCountText = (TextView) bindings[3];
+		this.songCountText.setTag(null);
 		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		synchronized(this) {
 			this.dirtyFlags = 0x2L;
@@ -72,7 +72,7 @@ public class SongItemBindingImpl extends SongItemBaseBinding {
 	@Override
 	public void executeBindings()  {
 		long artworkId;
-		String songsDurationString;
+		String songCountString;
 		String title = null;
 
 		long flag;
@@ -95,10 +95,10 @@ public class SongItemBindingImpl extends SongItemBaseBinding {
 				songCount = 0;
 			}
 			// The plural form is chosen by songCount, and songCount is also the format argument.
-			songsDurationString = durationText.getResources().getQuantityString(R.plurals.number_of_songs, songCount, Integer.valueOf(songCount));
+			songCountString = songCountText.getResources().getQuantityString(R.plurals.number_of_songs, songCount, songCount);
 		} else {
 			artworkId = 0L;
-			songsDurationString = null;
+			songCountString = null;
 		}
 		if ((flag & 0x3L) != 0) {
 			{
@@ -108,7 +108,7 @@ public class SongItemBindingImpl extends SongItemBaseBinding {
 				TextViewBindingAdapter.setText(this.titleText, title);
 			}
 			{
-				TextViewBindingAdapter.setText(this.durationText, songsDurationString);
+				TextViewBindingAdapter.setText(this.songCountText, songCountString);
 			}
 		}
 	}

@@ -87,7 +87,7 @@ public class BindingsTest {
         binding.executePendingBindings();
 
         assertEquals("Abbey Road", text(binding.titleText));
-        assertEquals("17 songs", text(binding.durationText));
+        assertEquals("17 songs", text(binding.songCountText));
         assertEquals(R.drawable.ic_album_placeholder, icon(binding.artwork));
     }
 
